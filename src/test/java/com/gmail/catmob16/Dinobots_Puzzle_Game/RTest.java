@@ -24,4 +24,15 @@ public class RTest {
             assertNotNull(field.getName(), resources.getDrawable(id, null));
         }
     }
+
+    @Test
+    public void everyRawResourceOpensUnderItsName() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            try (InputStream in = resources.openRawResource(id)) {
+                in.readAllBytes();
+            }
+        }
+    }
 }
